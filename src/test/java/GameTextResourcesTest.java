@@ -21,8 +21,7 @@ public class GameTextResourcesTest {
             assertFalse("scene " + scene + " starts blank", lines[0].trim().isEmpty());
         }
         assertArrayEquals(new int[] {85, 35, 20, 21, 6, 2, 6, 10, 3, 1, 1, 19, 15, 4}, sceneLengths);
-        assertEquals(6, GameTextResources.dialogueSpeakers.length);
-        assertAllNonBlank(GameTextResources.dialogueSpeakers);
+        assertTexts(6, GameTextResources.dialogueSpeakers);
         assertEquals(15, GameTextResources.characterNames.length);
         assertEquals("King:", GameTextResources.characterNames[0]);
     }
@@ -38,10 +37,8 @@ public class GameTextResourcesTest {
     /** The first names pair with their effects; the last three are score items with their points in the name. */
     @Test
     public void itemNamesPairWithEffectsAndScoreItemsCarryTheirPoints() {
-        assertEquals(18, GameTextResources.perkNames.length);
-        assertEquals(15, GameTextResources.items.length);
-        assertAllNonBlank(GameTextResources.perkNames);
-        assertAllNonBlank(GameTextResources.items);
+        assertTexts(18, GameTextResources.perkNames);
+        assertTexts(15, GameTextResources.items);
         assertEquals("hp+100", GameTextResources.items[0]);
         for (int i = 0; i < GameTextResources.perkNames.length; i++) {
             String name = GameTextResources.perkNames[i];
@@ -53,8 +50,7 @@ public class GameTextResourcesTest {
     /** One rank group per level threshold, and the thresholds rise. */
     @Test
     public void ranksFollowRisingLevelThresholds() {
-        assertEquals(6, GameTextResources.statusLabels.length);
-        assertAllNonBlank(GameTextResources.statusLabels);
+        assertTexts(6, GameTextResources.statusLabels);
         assertEquals(GameTextResources.levelThresholds.length, GameTextResources.armyRankNames.length);
         for (int group = 0; group < GameTextResources.armyRankNames.length; group++) {
             assertTrue("rank group " + group + " is empty", GameTextResources.armyRankNames[group].length > 0);
@@ -82,10 +78,8 @@ public class GameTextResourcesTest {
     /** The main menu, the in-game menu and the settings labels. */
     @Test
     public void menusHaveTheirOptions() {
-        assertEquals(7, GameTextResources.standardMenuOptions.length);
-        assertAllNonBlank(GameTextResources.standardMenuOptions);
-        assertEquals(5, GameTextResources.titleMenuOptions.length);
-        assertAllNonBlank(GameTextResources.titleMenuOptions);
+        assertTexts(7, GameTextResources.standardMenuOptions);
+        assertTexts(5, GameTextResources.titleMenuOptions);
         assertEquals(2, GameTextResources.pauseMenuOptions.length);
         assertAllMatch(".+:", GameTextResources.pauseMenuOptions);
     }
@@ -93,22 +87,21 @@ public class GameTextResourcesTest {
     /** Story, prologue, control hints and the three help pages: introduction, controls, contact. */
     @Test
     public void storyHintsAndHelpTextsArePresent() {
-        assertEquals(7, GameTextResources.story.length);
-        assertAllNonBlank(GameTextResources.story);
-        assertEquals(2, GameTextResources.prologueStory.length);
-        assertAllNonBlank(GameTextResources.prologueStory);
-        assertEquals(12, GameTextResources.controlHints.length);
-        assertAllNonBlank(GameTextResources.controlHints);
-        assertEquals(3, GameTextResources.helpTexts.length);
-        assertAllNonBlank(GameTextResources.helpTexts);
+        assertTexts(7, GameTextResources.story);
+        assertTexts(2, GameTextResources.prologueStory);
+        assertTexts(12, GameTextResources.controlHints);
+        assertTexts(3, GameTextResources.helpTexts);
         assertTrue(GameTextResources.helpTexts[2].contains("@"));
     }
 
     private static void assertPaired(int count, String[] names, String[] descriptions) {
-        assertEquals(count, names.length);
-        assertEquals(count, descriptions.length);
-        assertAllNonBlank(names);
-        assertAllNonBlank(descriptions);
+        assertTexts(count, names);
+        assertTexts(count, descriptions);
+    }
+
+    private static void assertTexts(int count, String[] texts) {
+        assertEquals(count, texts.length);
+        assertAllNonBlank(texts);
     }
 
     private static void assertAllNonBlank(String[] texts) {
