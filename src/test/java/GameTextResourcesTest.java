@@ -65,8 +65,7 @@ public class GameTextResourcesTest {
     @Test
     public void everyStageHasAnObjectiveAndMapFiles() {
         assertEquals(12, GameTextResources.stageMaps.length);
-        assertEquals(GameTextResources.stageMaps.length, GameTextResources.missionObjectives.length);
-        assertAllNonBlank(GameTextResources.missionObjectives);
+        assertTexts(12, GameTextResources.missionObjectives);
         for (String[] maps : GameTextResources.stageMaps) {
             assertTrue(maps.length > 0);
             assertAllMatch("/map/[^/]+\\.map", maps);
