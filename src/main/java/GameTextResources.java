@@ -431,8 +431,7 @@ public final class GameTextResources {
         String[] miniMapBackgrounds = {
             "/map/sm0.map", "/map/sm0.map", "/map/sm0.map", "/map/sm0.map", "/map/sm0.map", "/map/sm1.map", "/map/sm1.map", "/map/sm1.map"
         };
-        // The array is discarded right after the assignment.
-        (new String[1])[0] = "/map/smap.png";
+        String[] miniMapImages = {"/map/smap.png"};
     }
 
     /** Control hints. */
