@@ -428,7 +428,7 @@ public final class GameTextResources {
 
     static {
         // Mini-map resources; built but never stored.
-        String[] miniMapBackgrounds = {
+        String[] miniMapFiles = {
             "/map/sm0.map", "/map/sm0.map", "/map/sm0.map", "/map/sm0.map", "/map/sm0.map", "/map/sm1.map", "/map/sm1.map", "/map/sm1.map"
         };
         String[] miniMapImages = {"/map/smap.png"};
